@@ -1,0 +1,25 @@
+package net.mcreator.creepypastaherobrinemod.procedures;
+
+import java.util.Optional;
+
+import net.minecraft.commands.CommandFunction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class WartBreakerOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+				// The function is looked up by id every tick. If him:wartbreak is not loaded, the
+				// call is skipped with no error.
+				Optional<CommandFunction> _fopt = _ent.m_20194_().m_129890_()
+						.m_136118_(new ResourceLocation("him:wartbreak"));
+				if (_fopt.isPresent())
+					_ent.m_20194_().m_129890_().m_136112_(_fopt.get(), _ent.m_20203_());
+			}
+		}
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.creepypastaherobrinemod.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class Tunnel5Feature extends Feature<NoneFeatureConfiguration> {
+
+    public static Tunnel5Feature FEATURE = null;
+    public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    /**
+     * Must run before placedFeature(). Until then, all three static holders stay null. Each call
+     * builds a new instance and replaces them under the id "him:tunnel_5".
+     */
+    public static Feature<?> feature() {
+        FEATURE = new Tunnel5Feature();
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("him:tunnel_5", FEATURE, FeatureConfiguration.f_67737_);
+        PLACED_FEATURE = PlacementUtils.m_206509_("him:tunnel_5", CONFIGURED_FEATURE, List.of());
+        return FEATURE;
+    }
+
+    /**
+     * Returns null if feature() has not been called yet.
+     */
+    public static Holder<PlacedFeature> placedFeature() {
+        return PLACED_FEATURE;
+    }
+
+    /**
+     * No biome set is given here, so any reader of this field gets null.
+     */
+    public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+    // Which dimensions this structure can place in
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_, Level.f_46430_);
+    private StructureTemplate template = null;
+
+    public Tunnel5Feature() {
+        super(NoneFeatureConfiguration.f_67815_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+        // Only the two dimensions listed above pass. Any other returns false before the template
+        // is looked up.
+        if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+            return false;
+        // Cached per instance after the first successful lookup. A null result means nothing is
+        // placed, and the lookup is retried on the next call.
+        if (template == null)
+            template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("him", "tunnel2"));
+        if (template == null)
+            return false;
+        boolean placedAny = false;
+        // Spawn roll: 100,000 out of 1,000,000 draws pass, a 10% chance per call.
+        if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
+            // nextInt(1) is always 0, so exactly one attempt is made.
+            int count = context.m_159776_().nextInt(1) + 1;
+            for (int i = 0; i < count; i++) {
+                int structureSpawnX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                int structureSpawnZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int structureSpawnY = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, structureSpawnX, structureSpawnZ) - 1;
+                // The origin is 10 blocks below the surface heightmap value (-1 above, then -9
+                // here). For a height of 70, the template starts at Y 60.
+                BlockPos spawnTo = new BlockPos(structureSpawnX + 0, structureSpawnY - 9, structureSpawnZ + 0);
+                if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+                        new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+                                .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+                                .m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+                        context.m_159776_(), 2))
+                    placedAny = true;
+            }
+        }
+        return placedAny;
+    }
+}
