@@ -1,5 +1,6 @@
 package net.mcreator.creepypastaherobrinemod.world.features;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -49,13 +50,26 @@ public class Hstone1Feature extends Feature<NoneFeatureConfiguration> {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	private final List<Block> base_blocks;
 	private StructureTemplate template = null;
+	private final String template_name;
+	private final int spawn_offset;
 
 	public Hstone1Feature() {
+		this("hstone1", -1);
+	}
+
+	/**
+	 * The other hstones place their own template spawn_offset blocks above the checked block, on
+	 * these base blocks and any extra ones.
+	 */
+	protected Hstone1Feature(String template_name, int spawn_offset, Block... extra_base_blocks) {
 		super(NoneFeatureConfiguration.f_67815_);
+		this.template_name = template_name;
+		this.spawn_offset = spawn_offset;
 		// The placement check only tests membership in this list, so its order and any duplicates
 		// make no difference.
-		base_blocks = List.of(Blocks.f_50440_, Blocks.f_50195_, Blocks.f_50069_, Blocks.f_49992_, Blocks.f_50493_, Blocks.f_50546_, Blocks.f_50599_, Blocks.f_152549_,
-				Blocks.f_152481_, Blocks.f_50652_, Blocks.f_50705_, Blocks.f_50741_, Blocks.f_50745_, Blocks.f_50125_, Blocks.f_49994_, Blocks.f_50129_, Blocks.f_50295_);
+		base_blocks = new ArrayList<>(List.of(Blocks.f_50440_, Blocks.f_50195_, Blocks.f_50069_, Blocks.f_49992_, Blocks.f_50493_, Blocks.f_50546_, Blocks.f_50599_, Blocks.f_152549_,
+				Blocks.f_152481_, Blocks.f_50652_, Blocks.f_50705_, Blocks.f_50741_, Blocks.f_50745_, Blocks.f_50125_, Blocks.f_49994_, Blocks.f_50129_, Blocks.f_50295_));
+		base_blocks.addAll(List.of(extra_base_blocks));
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
@@ -65,7 +79,7 @@ public class Hstone1Feature extends Feature<NoneFeatureConfiguration> {
 			// The template is looked up once per instance and cached. A null result leaves the
 			// field null, so the lookup repeats on the next call and this call returns false.
 			if (template == null)
-				template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("him", "hstone1"));
+				template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("him", template_name));
 			if (template == null)
 				return false;
 			// The roll yields 1..1000000 and 300 values pass, which is 3 calls in 10,000.
@@ -83,10 +97,10 @@ public class Hstone1Feature extends Feature<NoneFeatureConfiguration> {
 					// The block at (i, j, k) must be in base_blocks. Otherwise this attempt places
 					// nothing, skips the mirror and rotation draws, and the call returns false.
 					if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-						// The origin is two below the WORLD_SURFACE_WG height. A height of 70 puts
-						// it at y 68, so the template's bottom two layers sit at or below the
-						// checked block at 69.
-						BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+						// The origin is spawn_offset from the checked block, one below the
+						// WORLD_SURFACE_WG height. A height of 70 and an offset of -1 put it at y
+						// 68, so the template's bottom two layers sit at or below the checked block.
+						BlockPos spawnTo = new BlockPos(i + 0, j + spawn_offset, k + 0);
 						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length - 1)])
 										.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length - 1)]).m_74390_(context.m_159776_())

@@ -44,9 +44,18 @@ public class Sign2Feature extends Feature<NoneFeatureConfiguration> {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	private StructureTemplate template = null;
+	private final String template_name;
 
 	public Sign2Feature() {
+		this("sign2");
+	}
+
+	/**
+	 * Sign1Feature and the pyramids place their own template by these rules.
+	 */
+	protected Sign2Feature(String template_name) {
 		super(NoneFeatureConfiguration.f_67815_);
+		this.template_name = template_name;
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
@@ -55,7 +64,7 @@ public class Sign2Feature extends Feature<NoneFeatureConfiguration> {
 		// The template is cached after the first lookup; a null result is retried on the next call
 		// and skips placement.
 		if (this.template == null) {
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("him", "sign2"));
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("him", template_name));
 		}
 		if (this.template == null) {
 			return false;

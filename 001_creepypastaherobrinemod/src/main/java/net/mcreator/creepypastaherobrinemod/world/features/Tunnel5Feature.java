@@ -55,9 +55,18 @@ public class Tunnel5Feature extends Feature<NoneFeatureConfiguration> {
     // Which dimensions this structure can place in
     private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_, Level.f_46430_);
     private StructureTemplate template = null;
+    private final String template_name;
 
     public Tunnel5Feature() {
+        this("tunnel2");
+    }
+
+    /**
+     * The other tunnels place their own template by these rules.
+     */
+    protected Tunnel5Feature(String template_name) {
         super(NoneFeatureConfiguration.f_67815_);
+        this.template_name = template_name;
     }
 
     @Override
@@ -69,7 +78,7 @@ public class Tunnel5Feature extends Feature<NoneFeatureConfiguration> {
         // Cached per instance after the first successful lookup. A null result means nothing is
         // placed, and the lookup is retried on the next call.
         if (template == null)
-            template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("him", "tunnel2"));
+            template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("him", template_name));
         if (template == null)
             return false;
         boolean placedAny = false;

@@ -1,6 +1,6 @@
 package net.mcreator.creepypastaherobrinemod.client.renderer;
 
-import net.mcreator.creepypastaherobrinemod.entity.WartbreakerEntity;
+import net.mcreator.creepypastaherobrinemod.entity.ExperienceOrbSoundEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -12,8 +12,8 @@ import net.minecraft.resources.ResourceLocation;
  * All entities of this type share one fixed texture. The shadow radius is 0, so no shadow is
  * drawn.
  */
-public class WartbreakerRenderer extends HumanoidMobRenderer<WartbreakerEntity, HumanoidModel<WartbreakerEntity>> {
-	public WartbreakerRenderer(EntityRendererProvider.Context context) {
+public class ExperienceOrbSoundRenderer extends HumanoidMobRenderer<ExperienceOrbSoundEntity, HumanoidModel<ExperienceOrbSoundEntity>> {
+	public ExperienceOrbSoundRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
 		// The armor layer takes two separate humanoid models, one per armor layer, given in the
 		// order the layer expects.
@@ -22,7 +22,7 @@ public class WartbreakerRenderer extends HumanoidMobRenderer<WartbreakerEntity, 
 	}
 
 	@Override
-	public ResourceLocation m_5478_(WartbreakerEntity entity) {
+	public ResourceLocation m_5478_(ExperienceOrbSoundEntity entity) {
 		return new ResourceLocation("him:textures/_.png");
 	}
 }

@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -17,32 +20,45 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-public class Htree1Feature extends Feature<NoneFeatureConfiguration> {
-	public static final Htree1Feature FEATURE = (Htree1Feature) new Htree1Feature().setRegistryName("him:htree_1");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+/**
+ * The floating tree: him:htree1 set two blocks above grass.
+ */
+public class FloatingTreeFeature extends Feature<NoneFeatureConfiguration> {
+	public static FloatingTreeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new FloatingTreeFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("him:floating_tree", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("him:floating_tree", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_tundra"), new ResourceLocation("forest"),
 			new ResourceLocation("plains"), new ResourceLocation("wooded_mountains"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
 	private StructureTemplate template = null;
 
-	public Htree1Feature() {
+	public FloatingTreeFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	/**
-	 * This places the template only in the level whose key is Level.f_46428_. Keys are compared by
-	 * reference.
+	 * This places the template only in the dimensions of generate_dimensions.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// The template is looked up once and cached. If the lookup yields null, nothing is placed
 		// and the lookup is retried on the next call.

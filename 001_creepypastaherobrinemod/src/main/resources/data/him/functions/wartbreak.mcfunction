@@ -1,0 +1,1 @@
+fill ~-5 ~-5 ~-5 ~5 ~5 ~5 air replace nether_wart

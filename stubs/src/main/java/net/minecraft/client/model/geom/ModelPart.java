@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40), written from the mod's calls: not the host's code.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+/** A baked layer. */
+public record ModelPart(LayerDefinition definition) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40), written from the mod's calls: not the host's code.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String name) {
+}

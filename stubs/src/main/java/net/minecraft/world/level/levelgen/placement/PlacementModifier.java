@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40), written from the mod's calls: not the host's code.
+package net.minecraft.world.level.levelgen.placement;
+
+/** The mod's placed features have none. */
+public abstract class PlacementModifier {
+}
