@@ -1,24 +1,17 @@
 package net.mcreator.creepypastaherobrinemod.client.model;
 
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * A humanoid body on a 64 by 64 texture.
+ * Modelherobrine's body, under a layer of its own.
  */
-public class Modelherobrine2<T extends LivingEntity> extends HumanoidModel<T> {
+public class Modelherobrine2<T extends LivingEntity> extends Modelherobrine<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("him", "modelherobrine2"), "main");
 
 	public Modelherobrine2(ModelPart root) {
 		super(root);
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0f), 64, 64);
 	}
 }
