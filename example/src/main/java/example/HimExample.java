@@ -1,8 +1,6 @@
 package example;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -58,14 +56,13 @@ public class HimExample {
 				for (int z = 0; z < size; z++)
 					level.generateChunk(x, z, generation);
 			}
-			Map<ResourceLocation, List<ServerLevel.Placement>> byFeature = new LinkedHashMap<>();
-			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values()) {
-				for (Holder<PlacedFeature> feature : generation.getFeatures(stage))
-					byFeature.put(feature.id(), level.placements.stream().filter(p -> feature.id().equals(p.feature())).toList());
-			}
 			System.out.println("  Placements in " + size + " x " + size + " chunks of " + level.m_46472_().location() + ", seed " + seed + ":");
-			byFeature.forEach((feature, placements) -> System.out.println("    " + feature + ": " + placements.size()
-					+ (placements.isEmpty() ? "" : ", first " + describe(placements.get(0)))));
+			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values()) {
+				for (Holder<PlacedFeature> feature : generation.getFeatures(stage)) {
+					List<ServerLevel.Placement> placements = level.placements.stream().filter(p -> feature.id().equals(p.feature())).toList();
+					System.out.println("    " + feature.id() + ": " + placements.size() + (placements.isEmpty() ? "" : ", first " + describe(placements.get(0))));
+				}
+			}
 		}
 
 		System.out.println("\nEntities, summoned at 8 64 8 in the overworld and ticked once:");

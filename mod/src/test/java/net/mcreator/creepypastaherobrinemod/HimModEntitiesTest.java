@@ -13,6 +13,7 @@ import net.mcreator.creepypastaherobrinemod.init.HimModEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
@@ -64,7 +65,7 @@ class HimModEntitiesTest {
 
 	/** The commands of a function as the mod ships it. */
 	private List<String> function(String id) {
-		return server.m_129890_().m_136118_(Host.id(id)).orElseThrow().commands();
+		return server.m_129890_().m_136118_(new ResourceLocation(id)).orElseThrow().commands();
 	}
 
 	@Test

@@ -126,12 +126,12 @@ class HimModFeaturesTest {
 	@Test
 	void aCheckedBlockOutsideTheBaseBlocksPlacesNothing() {
 		for (String path : List.of("hstone_1", "hstone_2", "hstone_3", "hstone_4", "floating_tree"))
-			assertEquals(List.of(), place(Host.id("him:" + path), Level.f_46428_, Blocks.f_50134_, rolling(0)), path);
-		assertEquals(1, place(Host.id("him:sign_2"), Level.f_46428_, Blocks.f_50134_, rolling(0)).size());
+			assertEquals(List.of(), place(new ResourceLocation("him:" + path), Level.f_46428_, Blocks.f_50134_, rolling(0)), path);
+		assertEquals(1, place(new ResourceLocation("him:sign_2"), Level.f_46428_, Blocks.f_50134_, rolling(0)).size());
 		// White terracotta is a base block of hstone 2 alone.
-		assertEquals(1, place(Host.id("him:hstone_2"), Level.f_46428_, Blocks.f_50287_, rolling(0)).size());
+		assertEquals(1, place(new ResourceLocation("him:hstone_2"), Level.f_46428_, Blocks.f_50287_, rolling(0)).size());
 		for (String path : List.of("hstone_1", "hstone_3", "hstone_4", "floating_tree"))
-			assertEquals(List.of(), place(Host.id("him:" + path), Level.f_46428_, Blocks.f_50287_, rolling(0)), path);
+			assertEquals(List.of(), place(new ResourceLocation("him:" + path), Level.f_46428_, Blocks.f_50287_, rolling(0)), path);
 	}
 
 	@Test
@@ -140,7 +140,7 @@ class HimModFeaturesTest {
 			String path = id.getPath();
 			int offset = tunnel(id) ? -10 : path.equals("hstone_2") ? -1 : path.startsWith("hstone") ? -2 : path.equals("floating_tree") ? 1 : 0;
 			String template = path.equals("tunnel_5") ? "tunnel2" : path.equals("floating_tree") ? "htree1" : path.replace("_", "");
-			assertEquals(List.of(new ServerLevel.Placement(null, Host.id("him:" + template), new BlockPos(0, HEIGHT + offset, 0), Mirror.NONE, Rotation.NONE)),
+			assertEquals(List.of(new ServerLevel.Placement(null, new ResourceLocation("him:" + template), new BlockPos(0, HEIGHT + offset, 0), Mirror.NONE, Rotation.NONE)),
 					placeAtHome(id, rolling(0)), path);
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.creepypastaherobrinemod;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -20,9 +19,5 @@ final class Host {
 
 	static List<EntityType<?>> entityTypes() {
 		return ForgeRegistries.ENTITIES.getKeys().stream().<EntityType<?>>map(ForgeRegistries.ENTITIES::getValue).toList();
-	}
-
-	static ResourceLocation id(String id) {
-		return new ResourceLocation(id);
 	}
 }

@@ -7,7 +7,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
 import net.minecraft.commands.CommandFunction;
@@ -17,13 +19,18 @@ import net.minecraft.server.packs.resources.ResourceManager;
 
 public class ServerFunctionManager {
 	private final MinecraftServer server;
+	private final Map<ResourceLocation, Optional<CommandFunction>> functions = new HashMap<>();
 
 	public ServerFunctionManager(MinecraftServer server) {
 		this.server = server;
 	}
 
-	/** Finds data/<namespace>/functions/<path>.mcfunction among the mods' resources. */
+	/** Finds data/<namespace>/functions/<path>.mcfunction among the mods' resources, read once. */
 	public Optional<CommandFunction> m_136118_(ResourceLocation id) {
+		return functions.computeIfAbsent(id, this::load);
+	}
+
+	private Optional<CommandFunction> load(ResourceLocation id) {
 		try (InputStream in = ResourceManager.open("data", new ResourceLocation(id.getNamespace(), "functions/" + id.getPath() + ".mcfunction"))) {
 			if (in == null)
 				return Optional.empty();
