@@ -144,4 +144,18 @@ class HimModFeaturesTest {
 					placeAtHome(id, rolling(0)), path);
 		}
 	}
+
+	@Test
+	void theLastMirrorAndTheLastRotationCanBeDrawn() {
+		Random last = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound == 1000000 ? 0 : bound - 1;
+			}
+		};
+		for (ResourceLocation id : ForgeRegistries.FEATURES.getKeys()) {
+			ServerLevel.Placement placement = placeAtHome(id, last).get(0);
+			assertEquals(List.of(Mirror.FRONT_BACK, Rotation.COUNTERCLOCKWISE_90), List.of(placement.mirror(), placement.rotation()), id.toString());
+		}
+	}
 }

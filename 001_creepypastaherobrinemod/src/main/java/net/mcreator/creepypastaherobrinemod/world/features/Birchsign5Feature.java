@@ -76,10 +76,10 @@ public class Birchsign5Feature extends Feature<NoneFeatureConfiguration> {
 				// origin at y 68.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
-				// Mirror index 0 or 1 and rotation index 0 to 2 come from the shared random.
+				// Mirror index 0 to 2 and rotation index 0 to 3 come from the shared random.
 				// Reordering these draws changes placement for the same seed.
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(),
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(),
 						2))
 					anyPlaced = true;
 			}

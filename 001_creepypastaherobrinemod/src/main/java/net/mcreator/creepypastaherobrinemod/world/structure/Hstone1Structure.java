@@ -96,8 +96,8 @@ public class Hstone1Structure {
 							if (blockAt.func_177230_c() == Blocks.field_196611_F)
 								blockCriteria = true;
 							if (blockCriteria) {
-								Rotation rotation = Rotation.values()[random.nextInt(3)];
-								Mirror mirror = Mirror.values()[random.nextInt(2)];
+								Rotation rotation = Rotation.values()[random.nextInt(4)];
+								Mirror mirror = Mirror.values()[random.nextInt(3)];
 								// The template goes one block below the matched surface block.
 								BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
 								int xi = spawnTo.func_177958_n();
