@@ -1,6 +1,6 @@
 package net.mcreator.creepypastaherobrinemod.entity.renderer;
 
-import net.mcreator.creepypastaherobrinemod.entity.WartbreakerEntity;
+import net.mcreator.creepypastaherobrinemod.entity.LeafbreakerEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -16,22 +16,24 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * Client-only class: a dedicated server strips it, so common code must never refer to it.
  */
 @OnlyIn(Dist.CLIENT)
-public class WartbreakerRenderer {
+public class LeafbreakerRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(WartbreakerEntity.entity, renderManager -> {
-				// The last argument is a shadow size of 0, so the entity casts no shadow.
+			RenderingRegistry.registerEntityRenderingHandler(LeafbreakerEntity.entity, renderManager -> {
+				// The last argument is a shadow size of 0, so the entity casts no shadow, and
+				// inflation 0 gives the unscaled body model.
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0) {
 					public ResourceLocation func_110775_a(Entity entity) {
-						// LeafbreakerRenderer uses the same texture path, so changing that file
+						// Every instance gets this one texture, whatever its state.
+						// WartbreakerRenderer uses the same texture path, so changing that file
 						// changes both entities.
 						return new ResourceLocation("him:textures/_.png");
 					}
 				};
 				// The armor models are inflated by 0.5 and 1 so the two armor layers do not
-				// overlap.
+				// overlap: the inner one, for leggings, sits beneath the other armor pieces.
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
 				return customRender;
 			});
