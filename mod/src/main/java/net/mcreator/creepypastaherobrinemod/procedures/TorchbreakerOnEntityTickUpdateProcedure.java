@@ -11,22 +11,20 @@ public class TorchbreakerOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 				// The function is looked up by id every tick. If him:torchbreak is not loaded, the
 				// call is skipped with no error.
-				Optional<CommandFunction> _fopt = _ent.m_20194_().m_129890_()
+				Optional<CommandFunction> function = entity.m_20194_().m_129890_()
 						.m_136118_(new ResourceLocation("him:torchbreak"));
-				if (_fopt.isPresent())
-					_ent.m_20194_().m_129890_().m_136112_(_fopt.get(), _ent.m_20203_());
+				if (function.isPresent())
+					entity.m_20194_().m_129890_().m_136112_(function.get(), entity.m_20203_());
 			}
 		}
 		{
 			// This runs even when the function is absent. It removes every him:leafbreaker, not
 			// only those near this entity.
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 						"kill @e[type=him:leafbreaker]");
 		}
 	}

@@ -13,9 +13,9 @@ public class TorchbreakerOnInitialEntitySpawnProcedure {
 		// This runs only when the level check is false and a server is reachable. If the function
 		// id is unknown, nothing happens.
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
-			Optional<CommandFunction> _fopt = entity.m_20194_().m_129890_().m_136118_(new ResourceLocation("him:torchbreak"));
-			if (_fopt.isPresent()) {
-				entity.m_20194_().m_129890_().m_136112_(_fopt.get(), entity.m_20203_());
+			Optional<CommandFunction> function = entity.m_20194_().m_129890_().m_136118_(new ResourceLocation("him:torchbreak"));
+			if (function.isPresent()) {
+				entity.m_20194_().m_129890_().m_136112_(function.get(), entity.m_20203_());
 			}
 		}
 	}

@@ -11,14 +11,13 @@ public class WartBreakerOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 				// The function is looked up by id every tick. If him:wartbreak is not loaded, the
 				// call is skipped with no error.
-				Optional<CommandFunction> _fopt = _ent.m_20194_().m_129890_()
+				Optional<CommandFunction> function = entity.m_20194_().m_129890_()
 						.m_136118_(new ResourceLocation("him:wartbreak"));
-				if (_fopt.isPresent())
-					_ent.m_20194_().m_129890_().m_136112_(_fopt.get(), _ent.m_20203_());
+				if (function.isPresent())
+					entity.m_20194_().m_129890_().m_136112_(function.get(), entity.m_20203_());
 			}
 		}
 	}
