@@ -78,7 +78,7 @@ public class Acaciasign1Feature extends Feature<NoneFeatureConfiguration> {
 				// Subtracting one here and adding it back in spawnTo puts the template origin at
 				// the heightmap height.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				// Mirror index 0–2 and rotation index 0–3, so every value can be picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])

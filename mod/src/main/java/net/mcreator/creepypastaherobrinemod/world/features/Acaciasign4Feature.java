@@ -75,9 +75,7 @@ public class Acaciasign4Feature extends Feature<NoneFeatureConfiguration> {
 				int z = spawnTo.m_123343_();
 				// With the +1 below, y ends on the heightmap value, so 70 becomes 69 and then 70.
 				y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
-				x += 0;
 				y += 1;
-				z += 0;
 				// Every Mirror value and every Rotation value can be drawn, and one success
 				// makes the result true.
 				success |= this.template.m_74536_(context.m_159774_(), new BlockPos(x, y, z), new BlockPos(x, y, z),

@@ -76,7 +76,7 @@ public class Birchsign2Feature extends Feature<NoneFeatureConfiguration> {
 				// The minus 1 is undone in spawnTo, so a surface height of 64 puts the template
 				// origin at y 64.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y + 1, z);
 				// Mirror index 0 to 2 and rotation index 0 to 3 come from the shared random.
 				// Reordering these draws changes placement for the same seed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])

@@ -75,7 +75,7 @@ public class Birchsign8Feature extends Feature<NoneFeatureConfiguration> {
 					// j is one below the WORLD_SURFACE_WG height at (i, k). spawnTo adds the 1
 					// back, so a height of 70 gives j 69 and a placement at y 70.
 					int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
-					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j + 1, k);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())

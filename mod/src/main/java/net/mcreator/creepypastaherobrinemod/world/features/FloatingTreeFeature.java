@@ -70,17 +70,17 @@ public class FloatingTreeFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 4000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1.
-			int count = 1 + context.m_159776_().nextInt(2 - 1);
+			int count = 1 + context.m_159776_().nextInt(1);
 			for (int a = 0; a < count; a++) {
 				// X and Z are offset from the origin by 0..15.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(15 + 1);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(15 + 1);
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// The check is on the block just under the heightmap height. The template origin
 				// then sits two blocks above that block.
 				j = j - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 2, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j + 2, k);
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])

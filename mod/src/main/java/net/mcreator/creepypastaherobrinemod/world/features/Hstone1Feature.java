@@ -100,7 +100,7 @@ public class Hstone1Feature extends Feature<NoneFeatureConfiguration> {
 						// The origin is spawn_offset from the checked block, one below the
 						// WORLD_SURFACE_WG height. A height of 70 and an offset of -1 put it at y
 						// 68, so the template's bottom two layers sit at or below the checked block.
-						BlockPos spawnTo = new BlockPos(i + 0, j + spawn_offset, k + 0);
+						BlockPos spawnTo = new BlockPos(i, j + spawn_offset, k);
 						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
 										.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())

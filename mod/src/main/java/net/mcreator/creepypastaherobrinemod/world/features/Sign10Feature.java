@@ -53,10 +53,10 @@ public class Sign10Feature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 80000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1.
-			int count = 1 + context.m_159776_().nextInt(2 - 1);
+			int count = 1 + context.m_159776_().nextInt(1);
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(15 + 1);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(15 + 1);
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
 				// This picks a Y below the surface. For height 70, nextInt gives 0..69 and minus
 				// 24 gives -24..45, so abs gives 0..45, with 1..23 twice as likely. Math.max keeps
@@ -65,7 +65,7 @@ public class Sign10Feature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// Unlike the tree, the origin is the checked block itself, with no vertical
 					// offset.
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])

@@ -60,9 +60,9 @@ public class Sign3Feature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null) {
 			return false;
 		}
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// A roll of 1 to 1000000 passes at 100 or below, a 1 in 10000 chance per call.
-		if ((context.m_159776_().nextInt((int) 1000000) + 1) <= 100) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100) {
 			// nextInt(1) always returns 0, so count is 1 and the loop runs once.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
@@ -71,13 +71,13 @@ public class Sign3Feature extends Feature<NoneFeatureConfiguration> {
 				// This minus one and the plus one below cancel: a surface height of 70 puts the
 				// origin at y 70.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y + 1, z);
 				// Mirror takes index 0 to 2 and Rotation index 0 to 3. These draws share one
 				// random, so reordering them changes results for a given seed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -62,19 +62,19 @@ public class Sprucesign5Feature extends Feature<NoneFeatureConfiguration> {
 		}
 		if (template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// Draws 0..99 of 1,000,000 pass: a 1 in 10,000 chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 100) {
 			// nextInt(1) is always 0, so the loop runs exactly once.
 			for (int i = 0, amount = context.m_159776_().nextInt(1) + 1; i < amount; i++) {
 				// Offsets 0..15 keep x and z within the 16 blocks from the origin, e.g. origin x
 				// 32 gives 32..47.
-				int j = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				// The -1 here and +1 below cancel: surface height 70 gives l 69 and placement y
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The -1 here and +1 below cancel: surface height 70 gives y 69 and placement y
 				// 70.
-				int l = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, j, k) - 1;
-				BlockPos spawnTo = new BlockPos(j + 0, l + 1, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y + 1, z);
 				// Reordering the random draws changes where signs land for a given seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
@@ -82,11 +82,11 @@ public class Sprucesign5Feature extends Feature<NoneFeatureConfiguration> {
 								.m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
-					flag = true;
+					anyPlaced = true;
 				}
 			}
 		}
 		// True only if the placement call succeeded.
-		return flag;
+		return anyPlaced;
 	}
 }

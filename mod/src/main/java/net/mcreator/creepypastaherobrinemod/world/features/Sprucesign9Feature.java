@@ -82,7 +82,7 @@ public class Sprucesign9Feature extends Feature<NoneFeatureConfiguration> {
                 int structureSpawnY = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, structureSpawnX, structureSpawnZ) - 1;
                 // The -1 above and the +1 here cancel, so the template origin sits at the surface
                 // heightmap value. For a height of 64, Y is 64.
-                BlockPos spawnTo = new BlockPos(structureSpawnX + 0, structureSpawnY + 1, structureSpawnZ + 0);
+                BlockPos spawnTo = new BlockPos(structureSpawnX, structureSpawnY + 1, structureSpawnZ);
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
                                 .m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())

@@ -92,7 +92,7 @@ public class Tunnel5Feature extends Feature<NoneFeatureConfiguration> {
                 int structureSpawnY = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, structureSpawnX, structureSpawnZ) - 1;
                 // The origin is 10 blocks below the surface heightmap value (-1 above, then -9
                 // here). For a height of 70, the template starts at Y 60.
-                BlockPos spawnTo = new BlockPos(structureSpawnX + 0, structureSpawnY - 9, structureSpawnZ + 0);
+                BlockPos spawnTo = new BlockPos(structureSpawnX, structureSpawnY - 9, structureSpawnZ);
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
                                 .m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
