@@ -99,10 +99,7 @@ public class Hstone1Structure {
 								Rotation rotation = Rotation.values()[random.nextInt(4)];
 								Mirror mirror = Mirror.values()[random.nextInt(3)];
 								// The template goes one block below the matched surface block.
-								BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
-								int xi = spawnTo.func_177958_n();
-								int yi = spawnTo.func_177956_o();
-								int zi = spawnTo.func_177952_p();
+								BlockPos spawnTo = new BlockPos(i, j - 1, k);
 								Template template = world.func_201672_e().func_184163_y()
 										.func_200220_a(new ResourceLocation("him", "hstone1"));
 								// If the template is missing, false is returned and nothing is

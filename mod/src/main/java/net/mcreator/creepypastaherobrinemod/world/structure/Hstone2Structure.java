@@ -101,10 +101,7 @@ public class Hstone2Structure {
 								Mirror mirror = Mirror.values()[random.nextInt(3)];
 								// Unlike Hstone1 and Hstone4, this template is placed at the
 								// surface block itself, not one block below it.
-								BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-								int xi = spawnTo.func_177958_n();
-								int yi = spawnTo.func_177956_o();
-								int zi = spawnTo.func_177952_p();
+								BlockPos spawnTo = new BlockPos(i, j, k);
 								Template template = world.func_201672_e().func_184163_y()
 										.func_200220_a(new ResourceLocation("him", "hstone2"));
 								// If the template is missing, false is returned and nothing is
