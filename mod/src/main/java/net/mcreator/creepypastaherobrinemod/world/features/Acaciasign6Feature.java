@@ -79,8 +79,8 @@ public class Acaciasign6Feature extends Feature<NoneFeatureConfiguration> {
 				// Every Mirror value and every Rotation value can be drawn, and one success
 				// makes the result true.
 				success |= this.template.m_74536_(context.m_159774_(), new BlockPos(x, y, z), new BlockPos(x, y, z),
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2);
 			}

@@ -79,8 +79,8 @@ public class Birchsign4Feature extends Feature<NoneFeatureConfiguration> {
 				BlockPos spawnTo = new BlockPos(x, y + 1, z);
 				// Mirror index 0 to 2 and rotation index 0 to 3 come from the shared random.
 				// Reordering these draws changes placement for the same seed.
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
-						.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(),
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(),
 						2))
 					anyPlaced = true;
 			}

@@ -97,8 +97,8 @@ public class Hstone2Structure {
 							if (blockAt.func_177230_c() == Blocks.field_196777_fo)
 								blockCriteria = true;
 							if (blockCriteria) {
-								Rotation rotation = Rotation.values()[random.nextInt(4)];
-								Mirror mirror = Mirror.values()[random.nextInt(3)];
+								Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
+								Mirror mirror = Mirror.values()[random.nextInt(Mirror.values().length)];
 								// Unlike Hstone1 and Hstone4, this template is placed at the
 								// surface block itself, not one block below it.
 								BlockPos spawnTo = new BlockPos(i, j, k);

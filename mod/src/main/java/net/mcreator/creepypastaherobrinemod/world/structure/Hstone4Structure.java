@@ -94,8 +94,8 @@ public class Hstone4Structure {
 							if (blockAt.func_177230_c() == Blocks.field_150351_n)
 								blockCriteria = true;
 							if (blockCriteria) {
-								Rotation rotation = Rotation.values()[random.nextInt(4)];
-								Mirror mirror = Mirror.values()[random.nextInt(3)];
+								Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
+								Mirror mirror = Mirror.values()[random.nextInt(Mirror.values().length)];
 								// The template goes one block below the matched surface block.
 								BlockPos spawnTo = new BlockPos(i, j - 1, k);
 								Template template = world.func_201672_e().func_184163_y()
