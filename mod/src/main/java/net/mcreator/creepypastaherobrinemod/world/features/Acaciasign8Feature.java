@@ -71,10 +71,9 @@ public class Acaciasign8Feature extends Feature<NoneFeatureConfiguration> {
 				BlockPos spawnTo = new BlockPos(context.m_159777_().m_123341_() + context.m_159776_().nextInt(16), context.m_159777_().m_123342_(),
 						context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				int x = spawnTo.m_123341_();
-				int y = spawnTo.m_123342_();
 				int z = spawnTo.m_123343_();
 				// With the +1 below, y ends on the heightmap value, so 70 becomes 69 and then 70.
-				y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
 				y += 1;
 				// Every Mirror value and every Rotation value can be drawn, and one success
 				// makes the result true.
