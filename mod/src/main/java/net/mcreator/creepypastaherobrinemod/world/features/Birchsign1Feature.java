@@ -64,7 +64,6 @@ public class Birchsign1Feature extends Feature<NoneFeatureConfiguration> {
 		// The roll below passes only for draws 1 to 100 out of 1 to 1000000, so placement is tried
 		// on one call in 10000.
 		boolean anyPlaced = false;
-		// 100 in 1000000 chance to attempt placement
 		if (context.m_159776_().nextInt(1000000) + 1 <= 100) {
 			// nextInt(1) always returns 0, so count is 1 and the loop body runs once.
 			int count = context.m_159776_().nextInt(1) + 1;

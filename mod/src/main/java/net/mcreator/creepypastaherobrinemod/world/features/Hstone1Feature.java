@@ -84,7 +84,6 @@ public class Hstone1Feature extends Feature<NoneFeatureConfiguration> {
 				return false;
 			// The roll yields 1..1000000 and 300 values pass, which is 3 calls in 10,000.
 			boolean anyPlaced = false;
-			// spawn chance of 300 in 1000000
 			if (context.m_159776_().nextInt(1000000) + 1 <= 300) {
 				// nextInt(1) is always 0, so count is always 1 and the loop runs once.
 				int count = context.m_159776_().nextInt(1) + 1;

@@ -68,7 +68,6 @@ public class Sign9Feature extends Feature<NoneFeatureConfiguration> {
 		// After the +1 the roll spans 1 to 1,000,000 and only 1 to 100 pass, so 0.01% of calls try
 		// to place.
 		boolean anyPlaced = false;
-		// 100 in 1,000,000 chance to attempt placement
 		if (context.m_159776_().nextInt(1000000) + 1 <= 100) {
 			// nextInt(1) is always 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;

@@ -70,7 +70,6 @@ public class Sprucesign10Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// The +1 makes the roll 1 to 1,000,000, and 1 to 100 pass: 0.01% of calls.
 		boolean anyPlaced = false;
-		// 100 in 1,000,000 chance to attempt placement
 		if (context.m_159776_().nextInt(1000000) + 1 <= 100) {
 			// nextInt(1) is always 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
