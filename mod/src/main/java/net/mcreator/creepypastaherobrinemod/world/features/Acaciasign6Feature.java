@@ -68,10 +68,8 @@ public class Acaciasign6Feature extends Feature<NoneFeatureConfiguration> {
 			for (int count = context.m_159776_().nextInt(1) + 1; count > 0; count--) {
 				// Offsets of 0..15 keep x and z inside the 16-block square that starts at the
 				// origin.
-				BlockPos spawnTo = new BlockPos(context.m_159777_().m_123341_() + context.m_159776_().nextInt(16), context.m_159777_().m_123342_(),
-						context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
-				int x = spawnTo.m_123341_();
-				int z = spawnTo.m_123343_();
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// With the +1 below, y ends on the heightmap value, so 70 becomes 69 and then 70.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
 				y += 1;
